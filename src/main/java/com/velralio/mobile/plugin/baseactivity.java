@@ -16,7 +16,7 @@ import com.velralio.myelong.activity.MyElongCashMingxiActivity;
 public final class baseactivity extends MyElongCashMingxiActivity {
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(SimpleActivityHelper.overrideAttachBaseContext("com.velralio.myelong.activity.MyElongCashMingxiActivity"));
+        super.attachBaseContext(SimpleActivityHelper.overrideAttachBaseContext("com.velralio.myelong.activity.MyElongCashMingxiActivity", newBase));
     }
 
     @Override
